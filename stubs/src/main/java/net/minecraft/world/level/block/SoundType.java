@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: only what this mod calls.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	GRAVEL
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's DeferredItem: only what this mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
