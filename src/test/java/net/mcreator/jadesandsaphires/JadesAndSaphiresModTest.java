@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +19,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -120,6 +122,16 @@ class JadesAndSaphiresModTest {
 		assertEquals(2, stack.getDamageValue());
 		ItemStack remainder = sword.getCraftingRemainder(stack);
 		assertTrue(remainder.getItem() == sword && remainder.getDamageValue() == 0);
+		List<EquipmentSlot> broken = new ArrayList<>();
+		LivingEntity attacker = new LivingEntity() {
+			@Override
+			public void onEquippedItemBroken(Item item, EquipmentSlot slot) {
+				broken.add(slot);
+			}
+		};
+		for (int i = 2; i < 999; i++)
+			sword.hurtEnemy(stack, new LivingEntity(), attacker);
+		assertTrue(stack.isEmpty() && broken.equals(List.of(EquipmentSlot.MAINHAND)));
 	}
 
 	@Test
@@ -128,7 +140,7 @@ class JadesAndSaphiresModTest {
 		assertModifiers(sword);
 		ItemStack stack = new ItemStack(sword);
 		sword.hurtEnemy(stack, new LivingEntity(), new LivingEntity());
-		stack.hurtAndBreak(1, new LivingEntity(), LivingEntity.getSlotForHand(new LivingEntity().getUsedItemHand()));
+		stack.hurtAndBreak(1, new LivingEntity(), EquipmentSlot.MAINHAND);
 		assertTrue(stack.getDamageValue() == 0 && !stack.isEmpty());
 	}
 

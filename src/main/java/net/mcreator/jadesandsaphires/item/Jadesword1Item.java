@@ -3,6 +3,7 @@ package net.mcreator.jadesandsaphires.item;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -51,7 +52,7 @@ public class Jadesword1Item extends Item {
 
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Each hit costs 1 durability, charged to the slot of the hand the struck entity is using.
-		itemstack.hurtAndBreak(1, entity, LivingEntity.getSlotForHand(entity.getUsedItemHand()));
+		// Each hit costs 1 durability, charged to the attacker's main hand.
+		itemstack.hurtAndBreak(1, sourceentity, EquipmentSlot.MAINHAND);
 	}
 }

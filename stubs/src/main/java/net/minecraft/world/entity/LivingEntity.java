@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's LivingEntity: only what this mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 
 public class LivingEntity {
-	public InteractionHand getUsedItemHand() {
-		return InteractionHand.MAIN_HAND;
-	}
-
-	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	// Called by ItemStack.hurtAndBreak when the stack worn or held in the slot breaks.
+	public void onEquippedItemBroken(Item item, EquipmentSlot slot) {
 	}
 }

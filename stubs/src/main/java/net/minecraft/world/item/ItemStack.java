@@ -30,7 +30,9 @@ public class ItemStack {
 		if (isEmpty() || !(item.components().get("max_damage") instanceof Integer maxDamage))
 			return;
 		damage += amount;
-		if (damage >= maxDamage)
+		if (damage >= maxDamage) {
 			count = 0;
+			entity.onEquippedItemBroken(item, slot);
+		}
 	}
 }
