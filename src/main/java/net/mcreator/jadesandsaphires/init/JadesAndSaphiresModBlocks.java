@@ -2,6 +2,7 @@ package net.mcreator.jadesandsaphires.init;
 
 import java.util.function.Function;
 
+import net.mcreator.jadesandsaphires.JadesAndSaphiresMod;
 import net.mcreator.jadesandsaphires.block.JadeblockBlock;
 import net.mcreator.jadesandsaphires.block.JadeoreBlock;
 import net.mcreator.jadesandsaphires.block.SapphireblocksBlock;
@@ -15,7 +16,7 @@ public class JadesAndSaphiresModBlocks {
 	/**
 	 * Namespace must equal the mod id used by the item registry and texture paths.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("jades_and_saphires");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(JadesAndSaphiresMod.MODID);
 	/**
 	 * These ids also become the item ids, since the block items reuse getPath().
 	 */

@@ -2,6 +2,7 @@ package net.mcreator.jadesandsaphires.init;
 
 import java.util.function.Function;
 
+import net.mcreator.jadesandsaphires.JadesAndSaphiresMod;
 import net.mcreator.jadesandsaphires.item.JadeItem;
 import net.mcreator.jadesandsaphires.item.JadearmorItem;
 import net.mcreator.jadesandsaphires.item.Jadesword1Item;
@@ -19,7 +20,7 @@ public class JadesAndSaphiresModItems {
 	/**
 	 * Same namespace as the block registry, so each block and its item share one full id.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("jades_and_saphires");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(JadesAndSaphiresMod.MODID);
 	public static final DeferredItem<Item> JADE = register("jade", JadeItem::new);
 	public static final DeferredItem<Item> JADEARMOR_HELMET = register("jadearmor_helmet", JadearmorItem.Helmet::new);
 	public static final DeferredItem<Item> JADEARMOR_CHESTPLATE = register("jadearmor_chestplate", JadearmorItem.Chestplate::new);

@@ -1,5 +1,6 @@
 package net.mcreator.jadesandsaphires.init;
 
+import net.mcreator.jadesandsaphires.JadesAndSaphiresMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -16,7 +17,7 @@ public class JadesAndSaphiresModTabs {
 	/**
 	 * No custom tab is registered here; items only go into vanilla tabs below.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "jades_and_saphires");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, JadesAndSaphiresMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
